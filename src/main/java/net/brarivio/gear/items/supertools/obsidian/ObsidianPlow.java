@@ -1,0 +1,42 @@
+package net.brarivio.gear.items.supertools.obsidian;
+
+import net.brarivio.gear.EnhancedGear;
+import net.brarivio.gear.Util;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class ObsidianPlow extends class_1794 {
+    public ObsidianPlow(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos,
+                               class_1309 miner) {
+
+        // Area mining runs first, filtered by the OBSIDIAN_HOE tool type. The superclass hook then
+        // runs for the original block and supplies the return value.
+        Util.cubeMiner(pos, Util.checkWithToolType(EnhancedGear.OBSIDIAN_HOE), world, 3, stack, miner);
+
+        return super.method_7879(stack, world, state, pos, miner);
+    }
+
+    public class_1269 method_7884(class_1838 context) {
+        class_2338 pos = context.method_8037();
+        class_1937 world = context.method_8045();
+        class_1799 stack = context.method_8041();
+        class_1309 user = context.method_8036();
+        // Reports field_5812 every time, even if plower changed nothing.
+        Util.plower(pos, world, 3, stack, user);
+
+        return class_1269.field_5812;
+    }
+}
