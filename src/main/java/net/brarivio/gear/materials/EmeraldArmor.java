@@ -47,4 +47,8 @@ public class EmeraldArmor implements class_1741 {
     public float method_7700() {
         return 2f;
     }
+
+    public float method_24355() {
+        return 0;
+    }
 }

@@ -51,4 +51,8 @@ public class RubyArmor implements class_1741 {
     public float method_7700() {
         return 2f;
     }
+
+    public float method_24355() {
+        return 0;
+    }
 }

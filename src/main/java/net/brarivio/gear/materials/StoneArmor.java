@@ -50,4 +50,8 @@ public class StoneArmor implements class_1741 {
         // Returns 0 where the other armor materials return 2.
         return 0.0f;
     }
+
+    public float method_24355() {
+        return 0;
+    }
 }

@@ -21,8 +21,8 @@ public abstract class ItemEntityMixin {
     @Shadow public abstract class_1799 method_6983();
 
     @Inject(at = @At(value = "INVOKE",
-            target = "Lnet/minecraft/entity/ItemEntity;scheduleVelocityUpdate()V"),
-            method = "damage",
+            target = "Lnet/minecraft/class_1542;method_5785()V"),
+            method = "method_5643",
             cancellable = true)
     public void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Items are compared by identity, so only these exact registered instances match. Any

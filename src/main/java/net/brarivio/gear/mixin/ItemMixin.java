@@ -1,7 +1,7 @@
 package net.brarivio.gear.mixin;
 
 import net.brarivio.gear.EnhancedGear;
-import net.minecraft.class_1792;
+import net.minecraft.class_1766;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2680;
@@ -11,15 +11,19 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_1792.class)
+@Mixin(class_1766.class)
 public abstract class ItemMixin {
     /**
      * Runs after the original result is computed. It overrides the result only where an
      * excavator's matching shovel would mine the block faster than 1.0; otherwise the original
-     * value stands.
+     * value stands. The excavators are MiningToolItems, whose override never reaches Item's method, so this
+     * goes into MiningToolItem. The shovels asked below run it too; they keep their own speed.
      */
-    @Inject(at = @At("TAIL"), method = "getMiningSpeedMultiplier", cancellable = true)
+    @Inject(at = @At("TAIL"), method = "method_7865", cancellable = true)
     public void getMiningSpeed(class_1799 stack, class_2680 state, CallbackInfoReturnable<Float> cir) {
+        if ((Object) this != stack.method_7909()) {
+            return;
+        }
 
         //vanilla materials excavator
         if(stack.method_7909().equals(EnhancedGear.IRON_EXCAVATOR) && class_1802.field_8699.method_7865(stack, state) > 1.0F){

@@ -35,7 +35,7 @@ public abstract class LivingEntityMixin extends class_1297 {
      * Runs at the start of every tick and reapplies 20-tick effects. Each effect lasts while the
      * piece is worn and lapses within 20 ticks of removing it.
      */
-    @Inject(at = @At("HEAD"), method = "tick")
+    @Inject(at = @At("HEAD"), method = "method_5773")
     private void tick(CallbackInfo info){
         // Reads indexes 3 down to 0, so field_6248 must hold at least four entries.
         final class_1799 helmetStack = field_6248.get(3);

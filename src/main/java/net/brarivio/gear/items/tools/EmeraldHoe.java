@@ -6,7 +6,7 @@ import net.minecraft.class_1832;
 
 public class EmeraldHoe extends class_1794 {
     public EmeraldHoe(class_1832 material, float speed, class_1792.class_1793 settings) {
-        // The hoe constructor takes no damage value, only material, speed and settings.
-        super(material, speed, settings);
+        // HoeItem takes an attack damage since 1.16; this older hoe adds none.
+        super(material, 0, speed, settings);
     }
 }

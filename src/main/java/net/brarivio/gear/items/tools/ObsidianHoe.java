@@ -6,7 +6,7 @@ import net.minecraft.class_1832;
 
 public class ObsidianHoe extends class_1794 {
     public ObsidianHoe(class_1832 material, float speed, class_1792.class_1793 settings) {
-        // No damage argument here, unlike every other tool constructor in this package.
-        super(material, speed, settings);
+        // HoeItem takes an attack damage since 1.16; this older hoe adds none.
+        super(material, 0, speed, settings);
     }
 }

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.16.5's SwordItem (stubs/). */
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.16.5's Block (stubs/): only what this project calls. */
+public class class_2248 extends class_4970 implements class_1935 {
+    private final class_2680 field_10646 = new class_2680(this);
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public final class_2680 method_9564() {
+        return field_10646;
+    }
+}
