@@ -16,10 +16,6 @@ public class class_1293 {
         return field_5896;
     }
 
-    public int method_5584() {
-        return field_5895;
-    }
-
     public int method_5578() {
         return field_5893;
     }

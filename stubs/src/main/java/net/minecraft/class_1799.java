@@ -29,10 +29,6 @@ public final class class_1799 {
         return method_7960() ? class_1802.field_8162 : field_8038;
     }
 
-    public int method_7947() {
-        return field_8031;
-    }
-
     public void method_7934(int amount) {
         field_8031 -= amount;
     }

@@ -16,8 +16,8 @@ public abstract class ItemMixin {
     /**
      * Runs after the original result is computed. It overrides the result only where an
      * excavator's matching shovel would mine the block faster than 1.0; otherwise the original
-     * value stands. The excavators are MiningToolItems, whose override never reaches Item's method, so this
-     * goes into MiningToolItem. The shovels asked below run it too; they keep their own speed.
+     * value stands. It goes into MiningToolItem, whose override is the method the excavators use. The shovels
+     * asked below run it too; for any stack but the tool's own it returns at once, so they keep their speed.
      */
     @Inject(at = @At("TAIL"), method = "method_7865", cancellable = true)
     public void getMiningSpeed(class_1799 stack, class_2680 state, CallbackInfoReturnable<Float> cir) {
