@@ -6,13 +6,13 @@ public class class_1761 {
     public static final class_1761 field_7932 = new class_1761(7, "misc");
     public static final class_1761 field_7930 = new class_1761(9, "tools");
     public static final class_1761 field_7916 = new class_1761(10, "combat");
-    private final String field_7937;
+    private final String field_7926;
 
     public class_1761(int index, String id) {
-        this.field_7937 = id;
+        this.field_7926 = id;
     }
 
     public String method_7751() {
-        return field_7937;
+        return field_7926;
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 
 /** Stand-in for Minecraft 1.16.5's DefaultedList (stubs/): a fixed-size list filled with a default. */
 public class class_2371<E> extends AbstractList<E> {
-    private final List<E> field_11134;
+    private final List<E> field_11115;
 
     private class_2371(List<E> delegate) {
-        this.field_11134 = delegate;
+        this.field_11115 = delegate;
     }
 
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
@@ -19,16 +19,16 @@ public class class_2371<E> extends AbstractList<E> {
 
     @Override
     public E get(int index) {
-        return field_11134.get(index);
+        return field_11115.get(index);
     }
 
     @Override
     public E set(int index, E element) {
-        return field_11134.set(index, element);
+        return field_11115.set(index, element);
     }
 
     @Override
     public int size() {
-        return field_11134.size();
+        return field_11115.size();
     }
 }
