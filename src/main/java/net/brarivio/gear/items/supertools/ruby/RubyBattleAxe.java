@@ -15,7 +15,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 
 public class RubyBattleAxe extends class_1743 {
 
@@ -42,7 +41,7 @@ public class RubyBattleAxe extends class_1743 {
 
         // The vein starts from the broken block's own type and is filtered by the
         // class_3481.field_15475 tag. Super is never called and true is always returned.
-        Util.veinMiner(pos, block, Util.checkWithTag((class_3494) class_3481.field_15475), world, stack, miner);
+        Util.veinMiner(pos, block, Util.checkWithTag(class_3481.field_15475), world, stack, miner);
 
         return true;
 

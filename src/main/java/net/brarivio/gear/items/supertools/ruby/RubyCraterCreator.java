@@ -49,7 +49,7 @@ public class RubyCraterCreator extends class_1810 {
         Util.cubeMiner(pos, Util.checkWithTag(EnhancedGear.STONEY), world, 3, stack, miner);
 
         ((class_3218)world).method_14199(class_2398.field_11236,pos.method_10263(),pos.method_10264(),pos.method_10260(),1,1.0,1.0,1.0,1.0);
-        world.method_8396((class_1657)null, pos, class_3417.field_15152, class_3419.field_15245, 10f, 1f);
+        world.method_8396(null, pos, class_3417.field_15152, class_3419.field_15245, 10f, 1f);
         return true;
     }
 
