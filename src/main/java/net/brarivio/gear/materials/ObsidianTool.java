@@ -3,7 +3,6 @@ package net.brarivio.gear.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Matches EmeraldTool in every value except durability and the repair item.
@@ -37,6 +36,6 @@ public class ObsidianTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8281}); // Item, das zur Reparatur verwendet wird
+        return class_1856.method_8091(class_1802.field_8281); // Item, das zur Reparatur verwendet wird
     }
 }

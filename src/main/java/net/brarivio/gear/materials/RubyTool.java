@@ -3,7 +3,6 @@ package net.brarivio.gear.materials;
 import net.brarivio.gear.EnhancedGear;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class RubyTool implements class_1832 {
     @Override
@@ -35,6 +34,6 @@ public class RubyTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{EnhancedGear.RUBY}); // Item, das zur Reparatur verwendet wird
+        return class_1856.method_8091(EnhancedGear.RUBY); // Item, das zur Reparatur verwendet wird
     }
 }

@@ -4,7 +4,6 @@ import net.brarivio.gear.EnhancedGear;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -40,7 +39,7 @@ public class RubyArmor implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{EnhancedGear.RUBY});
+        return class_1856.method_8091(EnhancedGear.RUBY);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8025 is 1561. Every supertool material returns 1 from method_8028, below the 3 used by
@@ -37,6 +36,6 @@ public class DiamondSupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8603});
+        return class_1856.method_8091(class_1802.field_8603);
     }
 }

@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8025 of 32 matches GoldenSupertool and EmeraldTool. The 2.5f from method_8027 is the only
@@ -37,6 +36,6 @@ public class EmeraldSupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8733});
+        return class_1856.method_8091(class_1802.field_8733);
     }
 }

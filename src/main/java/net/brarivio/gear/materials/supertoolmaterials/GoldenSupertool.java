@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Lowest method_8024 (1) among the supertool materials. Its method_8026 of 30 is exceeded only by
@@ -37,6 +36,6 @@ public class GoldenSupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8494});
+        return class_1856.method_8091(class_1802.field_8494);
     }
 }

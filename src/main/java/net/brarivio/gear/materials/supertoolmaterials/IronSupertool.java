@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The only supertool material returning 2 from method_8024; GoldenSupertool returns 1 and the rest
@@ -37,6 +36,6 @@ public class IronSupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8773});
+        return class_1856.method_8091(class_1802.field_8773);
     }
 }

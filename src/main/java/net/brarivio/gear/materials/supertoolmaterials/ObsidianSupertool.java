@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.brarivio.gear.EnhancedGear;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Passes EnhancedGear.COMPRESSED_OBSIDIAN to method_8091 where ObsidianTool passes a class_1802
@@ -37,6 +36,6 @@ public class ObsidianSupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{EnhancedGear.COMPRESSED_OBSIDIAN});
+        return class_1856.method_8091(EnhancedGear.COMPRESSED_OBSIDIAN);
     }
 }

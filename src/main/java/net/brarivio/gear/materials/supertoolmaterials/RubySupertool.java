@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.supertoolmaterials;
 import net.brarivio.gear.EnhancedGear;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Matches RubyTool in method_8025, method_8024 and method_8026. It differs in method_8027 (2 vs
@@ -37,6 +36,6 @@ public class RubySupertool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{EnhancedGear.RUBY_BLOCK});
+        return class_1856.method_8091(EnhancedGear.RUBY_BLOCK);
     }
 }

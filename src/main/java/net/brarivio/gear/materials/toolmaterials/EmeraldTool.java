@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.toolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8025 is 32, far below ObsidianTool's 2200 and RubyTool's 1000. method_8027, method_8028
@@ -37,6 +36,6 @@ public class EmeraldTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+        return class_1856.method_8091(class_1802.field_8687);
     }
 }

@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.toolmaterials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Identical to EmeraldTool except method_8025 (2200 vs 32) and the class_1802 field passed to
@@ -37,6 +36,6 @@ public class ObsidianTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+        return class_1856.method_8091(class_1802.field_8281);
     }
 }

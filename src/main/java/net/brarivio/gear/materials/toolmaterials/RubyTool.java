@@ -3,7 +3,6 @@ package net.brarivio.gear.materials.toolmaterials;
 import net.brarivio.gear.EnhancedGear;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * method_8026 is 200 where EmeraldTool and ObsidianTool use 10. This is the same value as
@@ -37,6 +36,6 @@ public class RubyTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{EnhancedGear.RUBY});
+        return class_1856.method_8091(EnhancedGear.RUBY);
     }
 }
