@@ -33,8 +33,7 @@ public class RubyExcavator extends class_1821 {
     @Override
     public void method_7843(class_1799 stack, class_1937 world, class_1657 player) {
         super.method_7843(stack, world, player);
-        Random random = new Random();
-        class_1890.method_8233(random, stack, 15, false);
+        class_1890.method_8233(new Random(), stack, 15, false);
     }
 
     /**
